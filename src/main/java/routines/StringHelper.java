@@ -23,8 +23,7 @@ public class StringHelper {
 	 * Convert : String Array --> List<String>
 	 */
 	public static List<String> stringArrayToList(String stringArray[]) {
-		List<String> stringList = Arrays.asList(stringArray);
-		return stringList;
+		return Arrays.asList(stringArray);
 	}
 
 	/*
@@ -47,8 +46,7 @@ public class StringHelper {
 	}
 
 	public static JSONObject jsonStringToJsonObject(String json) {
-		JSONObject Jobject = new JSONObject(json);
-		return Jobject;
+		return new JSONObject(json);
 	}
 
 	/*
